@@ -1,0 +1,16 @@
+package jaldato.world.inventory;
+
+import java.util.HashMap;
+
+import jaldato.init.JaldatoModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PluginsGUIMenu extends JaldatoMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PluginsGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JaldatoModMenus.PLUGINS_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package jaldato.world.inventory;
+
+import java.util.HashMap;
+
+import jaldato.init.JaldatoModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SawmillguiMenu extends JaldatoMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SawmillguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JaldatoModMenus.SAWMILLGUI.get(), id, inv, extraData);
+	}
+}

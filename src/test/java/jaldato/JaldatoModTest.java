@@ -1,0 +1,54 @@
+package jaldato;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
+import jaldato.init.*;
+import jaldato.world.inventory.JaldatoMenu;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+// Each job, by the lines a player would type into the stand-in launcher.
+class JaldatoModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	static String act(String... lines) {
+		String printed = "";
+		for (String line : lines)
+			printed = Main.act(line);
+		return printed;
+	}
+
+	static JaldatoMenu serverMenu() {
+		return (JaldatoMenu) Minecraft.getInstance().player.server.containerMenu;
+	}
+
+	@Test
+	void everyEntryResolvesAndEveryMenuHasAScreen() throws Exception {
+		for (Class<?> init : List.of(JaldatoModBlocks.class, JaldatoModItems.class, JaldatoModFluidTypes.class, JaldatoModMenus.class, JaldatoModVillagerProfessions.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+					assertNotNull(holder.get());
+		for (ResourceLocation menu : Registries.MENU.keySet())
+			assertFalse(act("open " + menu).startsWith("error"), menu.toString());
+	}
+}

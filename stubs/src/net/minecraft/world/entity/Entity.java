@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public class Entity {
+	private final Level level;
+	private BlockPos blockPosition = new BlockPos(0, 64, 0);
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public BlockPos blockPosition() { return blockPosition; }
+	// Nothing turns here: every entity keeps yaw 0, which faces south.
+	public Direction getDirection() { return Direction.SOUTH; }
+}
