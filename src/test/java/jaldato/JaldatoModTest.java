@@ -51,4 +51,13 @@ class JaldatoModTest {
 		for (ResourceLocation menu : Registries.MENU.keySet())
 			assertFalse(act("open " + menu).startsWith("error"), menu.toString());
 	}
+
+	@Test
+	void mjotoCommandsCloseTheGuiOnBothSides() {
+		for (String command : List.of("/mjotoactivate", "/mjotodisable")) {
+			assertEquals("no screen\n", act("open jaldato:mods_gui", command));
+			assertNull(serverMenu());
+		}
+		assertEquals("no screen\n", act("console /mjotodisable"));
+	}
 }
