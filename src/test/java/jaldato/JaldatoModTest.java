@@ -53,11 +53,33 @@ class JaldatoModTest {
 	}
 
 	@Test
+	void aquamarineBricksStopLight() {
+		assertTrue(act("use jaldato:aquamarine_bricks").startsWith("light block 15, sound metal, strength 1.2 / 10.0"));
+	}
+
+	@Test
 	void mjotoCommandsCloseTheGuiOnBothSides() {
 		for (String command : List.of("/mjotoactivate", "/mjotodisable")) {
 			assertEquals("no screen\n", act("open jaldato:mods_gui", command));
 			assertNull(serverMenu());
 		}
 		assertEquals("no screen\n", act("console /mjotodisable"));
+	}
+
+	@Test
+	void woodcutterTradesAtTheSawmill() {
+		assertTrue(act("trades jaldato:woodcutter").matches("(?s)level 1: 5 offers.*4 minecraft:oak_log \\+ 4 minecraft:stick -> 1 jaldato:sawmill,.*level 2: 5 offers.*level 3: 3 offers.*level 4: 2 offers.*level 5: 2 offers.*"));
+		assertTrue(JaldatoModVillagerProfessions.WOODCUTTER.get().acquirableJobSite().test(JaldatoModVillagerProfessions.SAWMILL));
+		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			other.put(level, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", null, null, null, null, null)));
+		assertTrue(other.values().stream().allMatch(List::isEmpty));
+	}
+
+	@Test
+	void sawmillOpensItsGuiAtItsPosition() {
+		assertTrue(act("use jaldato:sawmill").contains("SawmillguiScreen"));
+		assertEquals(1, serverMenu().z);
 	}
 }
