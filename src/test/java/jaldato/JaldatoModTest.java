@@ -78,6 +78,33 @@ class JaldatoModTest {
 	}
 
 	@Test
+	void principalOptionsButtonsRunOnTheServer() {
+		assertTrue(act("open jaldato:jaldato_principal_options").matches("(?s).*image jaldato:textures/screens/jaldato_principal_options.png.*text \"Jaldato main options\".*"));
+		// X, then activate mjoto, close the GUI.
+		assertEquals("no screen\n", act("click 320 45"));
+		assertEquals("no screen\n", act("open jaldato:jaldato_principal_options", "click 120 80"));
+		assertNull(serverMenu());
+		// More options: the server opens it, at the position the message carried.
+		assertTrue(act("open jaldato:jaldato_principal_options", "click 175 170").startsWith("JaldaToGUIScreen"));
+		assertEquals(64, serverMenu().y);
+	}
+
+	@Test
+	void rateBoxPlaceholderAndEscape() {
+		assertTrue(act("open jaldato:mc_reality_gui", "click 90 175", "type 42").contains("edit box \"42\" focused at"));
+		assertTrue(act("key 259", "key 259").contains("edit box \"\" suggestion \"Rate jaldato\" focused"));
+		assertTrue(act("type 7", "resize 500 300").contains("edit box \"7\" at"));
+		assertEquals("no screen\n", act("resize 427 240", "click 90 175", "key 256"));
+		assertNull(serverMenu());
+	}
+
+	@Test
+	void pluginsOpensMorePluginsAndModsCloses() {
+		assertTrue(act("open jaldato:plugins_gui", "click 170 180").startsWith("MorepluginsGUIScreen"));
+		assertEquals("no screen\n", act("open jaldato:mods_gui", "click 295 20"));
+	}
+
+	@Test
 	void sawmillOpensItsGuiAtItsPosition() {
 		assertTrue(act("use jaldato:sawmill").contains("SawmillguiScreen"));
 		assertEquals(1, serverMenu().z);
