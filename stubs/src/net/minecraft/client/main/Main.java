@@ -102,7 +102,12 @@ public class Main {
 				case "click" -> screen().mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
 				case "type" -> rest.chars().forEach(c -> screen().charTyped((char) c, 0));
 				case "key" -> screen().keyPressed(Integer.parseInt(words[1]), 0, 0);
-				case "resize" -> screen().resize(minecraft, minecraft.width = Integer.parseInt(words[1]), minecraft.height = Integer.parseInt(words[2]));
+				case "resize" -> {
+					minecraft.width = Integer.parseInt(words[1]);
+					minecraft.height = Integer.parseInt(words[2]);
+					if (minecraft.screen != null)
+						minecraft.screen.resize(minecraft, minecraft.width, minecraft.height);
+				}
 				case "trades" -> out.append(trades(get(Registries.VILLAGER_PROFESSION, rest)));
 				default -> command(line.trim(), player);
 			}
