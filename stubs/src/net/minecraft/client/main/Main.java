@@ -82,7 +82,8 @@ public class Main {
 		modBus.post(new RegisterMenuScreensEvent());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		player = new ServerPlayer(new ServerLevel());
-		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel(), player);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.player = new LocalPlayer(minecraft.level = new ClientLevel(), player);
 		return out.toString();
 	}
 
