@@ -11,7 +11,6 @@ import net.minecraft.world.phys.*;
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
-	public Block getBlock() { return owner; }
 	public int getLightBlock(BlockGetter level, BlockPos pos) { return owner.getLightBlock(this, level, pos); }
 	public SoundType getSoundType() { return owner.soundType; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
