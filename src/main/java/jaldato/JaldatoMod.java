@@ -16,7 +16,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /**
- * The class the loader constructs. It attaches every register to the mod bus, so the holders are
+ * The class the loader constructs. It attaches the registers below to the mod bus, so their holders are
  * filled when the registries fire, and registers the screens' button messages.
  */
 @Mod("jaldato")
