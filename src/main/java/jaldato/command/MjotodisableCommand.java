@@ -3,7 +3,6 @@ package jaldato.command;
 import jaldato.procedures.SalirGUIProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class MjotodisableCommand {
 		// Registers /mjotodisable with no arguments and no permission requirement.
 		event.getDispatcher().register(Commands.literal("mjotodisable").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity. On a server level a fake player
 			// stands in, so the procedure gets a non-null entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// Runs the same procedure as /mjotoactivate.
 			SalirGUIProcedure.execute(entity);
 			return 0;

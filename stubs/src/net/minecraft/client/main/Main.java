@@ -135,8 +135,7 @@ public class Main {
 	private static void command(String command, Entity entity) throws CommandSyntaxException {
 		if (!command.startsWith("/"))
 			throw new IllegalArgumentException(USAGE);
-		BlockPos pos = player.blockPosition();
-		COMMANDS.execute(command.substring(1), new CommandSourceStack(new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5), (ServerLevel) player.level(), entity));
+		COMMANDS.execute(command.substring(1), new CommandSourceStack((ServerLevel) player.level(), entity));
 	}
 
 	private static String use(Block block) {

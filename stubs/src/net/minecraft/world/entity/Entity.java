@@ -10,6 +10,4 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public BlockPos blockPosition() { return blockPosition; }
-	// Nothing turns here: every entity keeps yaw 0, which faces south.
-	public Direction getDirection() { return Direction.SOUTH; }
 }
