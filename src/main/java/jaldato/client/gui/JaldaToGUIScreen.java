@@ -121,7 +121,7 @@ public class JaldaToGUIScreen extends AbstractContainerScreen<JaldaToGUIMenu> {
 			public void insertText(String text) {
 				super.insertText(text);
 				if (getValue().isEmpty())
-					setSuggestion((Component.translatable("gui.jaldato.mc_reality_gui.rate_jaldato").getString()));
+					setSuggestion(Component.translatable("gui.jaldato.mc_reality_gui.rate_jaldato").getString());
 				else
 					setSuggestion(null);
 			}
@@ -130,7 +130,7 @@ public class JaldaToGUIScreen extends AbstractContainerScreen<JaldaToGUIMenu> {
 			public void moveCursorTo(int pos, boolean shiftMod) {
 				super.moveCursorTo(pos, shiftMod);
 				if (getValue().isEmpty())
-					setSuggestion((Component.translatable("gui.jaldato.mc_reality_gui.rate_jaldato").getString()));
+					setSuggestion(Component.translatable("gui.jaldato.mc_reality_gui.rate_jaldato").getString());
 				else
 					setSuggestion(null);
 			}
