@@ -70,7 +70,7 @@ public class JaldaToGUIScreen extends AbstractContainerScreen<JaldaToGUIMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -79,7 +79,7 @@ public class JaldaToGUIScreen extends AbstractContainerScreen<JaldaToGUIMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player keeps the server-side menu in
 		// step.
 		if (key == 256) {
@@ -89,8 +89,8 @@ public class JaldaToGUIScreen extends AbstractContainerScreen<JaldaToGUIMenu> {
 		// While the box has focus it takes every key, so typed keys never reach the default screen
 		// shortcuts.
 		if (rate_jaldato.isFocused())
-			return rate_jaldato.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return rate_jaldato.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
