@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Each job, by the lines a player would type into the stand-in launcher.
+// What the mod does, by the lines a player would type into the stand-in launcher.
 class JaldatoModTest {
 	@BeforeAll
 	static void load() throws Exception {
